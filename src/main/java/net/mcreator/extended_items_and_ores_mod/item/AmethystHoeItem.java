@@ -1,0 +1,53 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class AmethystHoeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Null until Forge registers "extended_ores:amethysthoe" and injects it.
+	 */
+	@ObjectHolder("extended_ores:amethysthoe")
+	public static final Item block = null;
+	public AmethystHoeItem(ExtendedOresModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other amethyst tools; HoeItem takes 0 as its int damage argument
+		// and -3f as attack speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethysthoe"));
+	}
+}

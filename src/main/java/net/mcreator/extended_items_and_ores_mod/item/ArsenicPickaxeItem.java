@@ -1,0 +1,55 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the arsenic pickaxe. The ObjectHolder path and the setRegistryName argument must stay
+ * equal, or block stays null.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class ArsenicPickaxeItem extends ExtendedOresModElements.ModElement {
+	@ObjectHolder("extended_ores:arsenicpickaxe")
+	public static final Item block = null;
+
+	public ArsenicPickaxeItem(ExtendedOresModElements instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the arsenic axe, hoe and shovel values. The int 1 and -3f after it go
+		// to PickaxeItem.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 36;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("arsenicpickaxe"));
+	}
+}

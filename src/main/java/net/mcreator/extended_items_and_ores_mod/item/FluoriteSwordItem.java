@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class FluoriteSwordItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field once an item registered as "fluoritesword" exists. It stays null
+	 * until then, or for good if the two names differ.
+	 */
+	@ObjectHolder("extended_ores:fluoritesword")
+	public static final Item block = null;
+	public FluoriteSwordItem(ExtendedOresModElements instance) {
+		super(instance, 759);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored. -2.4000000000000004f rounds to the same float as -2.4f, so on
+		// the base speed of 4 this gives 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("fluoritesword"));
+	}
+}

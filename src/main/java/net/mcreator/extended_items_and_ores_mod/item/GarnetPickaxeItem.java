@@ -1,0 +1,55 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class GarnetPickaxeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path after the colon must equal the registry
+	 * name set below, or the field stays null.
+	 */
+	@ObjectHolder("extended_ores:garnetpickaxe")
+	public static final Item block = null;
+	public GarnetPickaxeItem(ExtendedOresModElements instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily inside a supplier. A speed modifier of -3f leaves 4 − 3 = 1
+		// attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("garnetpickaxe"));
+	}
+}

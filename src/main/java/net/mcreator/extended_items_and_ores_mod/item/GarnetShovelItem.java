@@ -1,0 +1,55 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class GarnetShovelItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path must equal the registry name set below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("extended_ores:garnetshovel")
+	public static final Item block = null;
+	public GarnetShovelItem(ExtendedOresModElements instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage modifier, hence 1f where the garnet pickaxe passes the
+		// int 1. This tier copy is separate from the other garnet tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("garnetshovel"));
+	}
+}

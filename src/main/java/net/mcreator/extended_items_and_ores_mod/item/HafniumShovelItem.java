@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class HafniumShovelItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if it no longer matches "hafniumshovel"
+	 * below.
+	 */
+	@ObjectHolder("extended_ores:hafniumshovel")
+	public static final Item block = null;
+	public HafniumShovelItem(ExtendedOresModElements instance) {
+		super(instance, 1511);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 1f damage and -3f speed, which leaves 1 swing per second. Keep these tier numbers
+		// in step with the other hafnium tool classes.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 342;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hafniumshovel"));
+	}
+}

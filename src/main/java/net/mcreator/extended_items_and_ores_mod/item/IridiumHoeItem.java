@@ -1,0 +1,56 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iridium hoe, built only when the supplier below runs. The 0 and -3f are HoeItem's
+ * attack damage and speed arguments.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class IridiumHoeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Stays null until Forge registers an item with this id, which must match
+	 * setRegistryName("iridiumhoe").
+	 */
+	@ObjectHolder("extended_ores:iridiumhoe")
+	public static final Item block = null;
+	public IridiumHoeItem(ExtendedOresModElements instance) {
+		super(instance, 361);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("iridiumhoe"));
+	}
+}

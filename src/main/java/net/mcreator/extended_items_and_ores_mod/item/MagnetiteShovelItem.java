@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class MagnetiteShovelItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field only while its path matches setRegistryName("magnetiteshovel") below.
+	 */
+	@ObjectHolder("extended_ores:magnetiteshovel")
+	public static final Item block = null;
+	public MagnetiteShovelItem(ExtendedOresModElements instance) {
+		super(instance, 1241);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1 plus func_200929_c's 0f, so 1; -3f leaves 1 attack per second. The tier
+		// values are identical to those of the lead shovel.
+		elements.items.add(() -> (Item) new ShovelItem(
+				new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magnetiteshovel"));
+	}
+}

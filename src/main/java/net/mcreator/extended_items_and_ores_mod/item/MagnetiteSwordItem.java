@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class MagnetiteSwordItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field only while its path matches setRegistryName("magnetitesword") below.
+	 */
+	@ObjectHolder("extended_ores:magnetitesword")
+	public static final Item block = null;
+	public MagnetiteSwordItem(ExtendedOresModElements instance) {
+		super(instance, 1240);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus func_200929_c's 2f, so 5; -2.4f lowers the base speed of 4 to 1.6. The
+		// sword uses a different ItemGroup field than the tools.
+		elements.items.add(() -> (Item) new SwordItem(
+				new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("magnetitesword"));
+	}
+}

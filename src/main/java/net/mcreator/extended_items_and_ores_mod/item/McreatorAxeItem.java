@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class McreatorAxeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field only while its path matches setRegistryName("mcreatoraxe") below.
+	 */
+	@ObjectHolder("extended_ores:mcreatoraxe")
+	public static final Item block = null;
+	public McreatorAxeItem(ExtendedOresModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1f plus func_200929_c's 18f, so 19; -3f leaves 1 attack per second. The tier
+		// values are identical to those of the mcreator hoe.
+		elements.items.add(() -> (Item) new AxeItem(
+				new IItemTier() {
+					public int func_200926_a() {
+						return 6280;
+					}
+
+					public float func_200928_b() {
+						return 24f;
+					}
+
+					public float func_200929_c() {
+						return 18f;
+					}
+
+					public int func_200925_d() {
+						return 20;
+					}
+
+					public int func_200927_e() {
+						return 140;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mcreatoraxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class MoonstoneShovelItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Must equal "extended_ores:" plus the registry name set below, or Forge leaves this field
+	 * null.
+	 */
+	@ObjectHolder("extended_ores:moonstoneshovel")
+	public static final Item block = null;
+
+	public MoonstoneShovelItem(ExtendedOresModElements instance) {
+		super(instance, 1136);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float in that position, hence 1f. Speed -3f on the base of 4 gives
+		// 1.0 attacks per second.
+		elements.items.add(() ->
+
+		new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 342;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moonstoneshovel"));
+	}
+}

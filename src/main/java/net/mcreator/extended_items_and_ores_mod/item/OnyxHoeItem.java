@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class OnyxHoeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this with the "onyxhoe" item after registration, so earlier reads see null.
+	 */
+	@ObjectHolder("extended_ores:onyxhoe")
+	public static final Item block = null;
+
+	public OnyxHoeItem(ExtendedOresModElements instance) {
+		super(instance, 592);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the onyx axe and pickaxe but live in a separate instance, so
+		// changing them here affects only the hoe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("onyxhoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. The static holder is null until the item named "opalsword" has been
+ * registered.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class OpalSwordItem extends ExtendedOresModElements.ModElement {
+	@ObjectHolder("extended_ores:opalsword")
+	public static final Item block = null;
+	public OpalSwordItem(ExtendedOresModElements instance) {
+		super(instance, 632);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers creation. As a float, -2.4000000000000004 is stored exactly like
+		// -2.4f, so the extra digits have no effect.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("opalsword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The holder below stays null until "osmiumaxe" is registered under the mod
+ * namespace.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class OsmiumAxeItem extends ExtendedOresModElements.ModElement {
+	@ObjectHolder("extended_ores:osmiumaxe")
+	public static final Item block = null;
+	public OsmiumAxeItem(ExtendedOresModElements instance) {
+		super(instance, 526);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda builds the item lazily. The empty braces create an anonymous subclass, and
+		// setRegistryName is called on it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("osmiumaxe"));
+	}
+}

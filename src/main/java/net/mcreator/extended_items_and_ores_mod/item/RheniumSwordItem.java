@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class RheniumSwordItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "extended_ores:rheniumsword"; a mismatch with
+	 * the registry name below leaves it null.
+	 */
+	@ObjectHolder("extended_ores:rheniumsword")
+	public static final Item block = null;
+	public RheniumSwordItem(ExtendedOresModElements instance) {
+		super(instance, 803);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// The sword returns 3f where the other rhenium tools return 1f; every tool keeps its
+			// own tier, so this differs only here.
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rheniumsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The supplier defers building the shovel. The tier values are the same as the other Rhodium and
+ * Ruby tools, so change them together to keep the set matched.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class RhodiumShovelItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Stays null unless the registry name "rhodiumshovel" below keeps matching this path.
+	 */
+	@ObjectHolder("extended_ores:rhodiumshovel")
+	public static final Item block = null;
+	public RhodiumShovelItem(ExtendedOresModElements instance) {
+		super(instance, 1092);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rhodiumshovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlike the other tools, the tier returns 4f in its third method, and the sword sits in the same
+ * item group as the armor.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class RhodiumSwordItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; null until then, or for good if "rhodiumsword" is
+	 * renamed.
+	 */
+	@ObjectHolder("extended_ores:rhodiumsword")
+	public static final Item block = null;
+	public RhodiumSwordItem(ExtendedOresModElements instance) {
+		super(instance, 1091);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rhodiumsword"));
+	}
+}

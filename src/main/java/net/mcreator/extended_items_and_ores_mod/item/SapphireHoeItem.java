@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class SapphireHoeItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registered below as "sapphirehoe" exists. It stays null
+	 * until then, so it must not be read earlier.
+	 */
+	@ObjectHolder("extended_ores:sapphirehoe")
+	public static final Item block = null;
+	public SapphireHoeItem(ExtendedOresModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored here, so the HoeItem is built when the supplier is called, not
+		// during initElements.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphirehoe"));
+	}
+}

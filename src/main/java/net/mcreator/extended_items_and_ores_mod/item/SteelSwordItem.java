@@ -1,0 +1,55 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedOresModElements.ModElement.Tag
+public class SteelSwordItem extends ExtendedOresModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "steelsword" in the extended_ores
+	 * namespace. It stays null before registration, so this name and the one set below must change
+	 * together.
+	 */
+	@ObjectHolder("extended_ores:steelsword")
+	public static final Item block = null;
+	public SteelSwordItem(ExtendedOresModElements instance) {
+		super(instance, 1005);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// This tier belongs to the sword alone, so its 3f can differ from the 1f the other
+			// steel tools return.
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("steelsword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extended_items_and_ores_mod.item;
+
+import net.mcreator.extended_items_and_ores_mod.ExtendedOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tantalum axe. Its tier values of 400 and 20 are repeated in every tantalum tool
+ * file, so a balance change has to be made in each one.
+ */
+@ExtendedOresModElements.ModElement.Tag
+public class TantalumAxeItem extends ExtendedOresModElements.ModElement {
+	@ObjectHolder("extended_ores:tantalumaxe")
+	public static final Item block = null;
+	public TantalumAxeItem(ExtendedOresModElements instance) {
+		super(instance, 653);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built on each supplier call. AxeItem takes 1f as its extra attack
+		// damage and -3f as its attack speed modifier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tantalumaxe"));
+	}
+}
