@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -13,6 +14,12 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(World world) {
 		super(world);
+	}
+
+	/**
+	 * The game shows the item in this hand breaking; the stand-in shows nothing.
+	 */
+	public void func_213334_d(Hand hand) {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -26,6 +28,10 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177972_a(Direction facing) {
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
 	@Override
