@@ -5,11 +5,15 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -20,6 +24,7 @@ public class ExtendedOresModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
+	private int messageID = 0;
 
 	public ExtendedOresModElements() {
 		try {
@@ -35,6 +40,15 @@ public class ExtendedOresModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+	}
+
+	/**
+	 * Registers a message on the mod's channel under the next message id.
+	 */
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		ExtendedOresMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

@@ -4,6 +4,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,9 +14,9 @@ import net.minecraftforge.userdev.LaunchTesting;
  * The mod, loaded once for all tests the way the start command loads it: the loader's launch over the mod's build
  * output.
  */
-final class LoadedMod {
-	static final Path MOD_ROOT;
-	static final ExtendedOresMod MOD;
+public final class LoadedMod {
+	public static final Path MOD_ROOT;
+	public static final ExtendedOresMod MOD;
 
 	static {
 		try {
@@ -29,11 +30,15 @@ final class LoadedMod {
 	private LoadedMod() {
 	}
 
-	static Item item(String name) {
+	public static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("extended_ores", name));
 	}
 
-	static Block block(String name) {
+	public static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extended_ores", name));
+	}
+
+	public static ContainerType<?> container(String name) {
+		return ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("extended_ores", name));
 	}
 }

@@ -1,16 +1,29 @@
-// Stand-in for Minecraft 1.16.5: an entity in a world.
+// Stand-in for Minecraft 1.16.5 (with Forge's capabilities): an entity in a world, with its own id.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class Entity {
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Entity implements ICapabilityProvider {
+	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
+	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
 	public World field_70170_p;
 	private double posX;
 	private double posY;
 	private double posZ;
+	private boolean removed;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	public int func_145782_y() {
+		return entityId;
 	}
 
 	public double func_226277_ct_() {
@@ -29,5 +42,18 @@ public class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 }

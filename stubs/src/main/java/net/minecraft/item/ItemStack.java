@@ -1,17 +1,22 @@
-// Stand-in for Minecraft 1.16.5: a count of one item, with the damage it has taken.
+// Stand-in for Minecraft 1.16.5 (with Forge's capabilities): a count of one item, with the damage it has taken.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public final class ItemStack {
+public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 
 	private final Item item;
 	private int count;
 	private int damage;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -20,6 +25,12 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return func_190926_b() || capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public Item func_77973_b() {

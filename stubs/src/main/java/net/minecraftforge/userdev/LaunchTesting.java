@@ -46,6 +46,7 @@ public class LaunchTesting {
 		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);
+		registries.put("container types", ForgeRegistries.CONTAINERS);
 		return registries;
 	}
 
