@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
@@ -62,6 +63,7 @@ class ElementPropertiesTest {
 		assertEquals(1, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, null, null));
 		assertEquals(-1, pickaxe.getHarvestLevel(stack, ToolType.AXE, null, null));
 		assertEquals(8, pickaxe.getItemEnchantability(stack));
+		assertEquals(1f - 1f, ((ToolItem) pickaxe).func_234675_d_());
 		assertSame(ItemGroup.field_78040_i, pickaxe.func_77640_w());
 		assertEquals(1, stack.func_77976_d());
 

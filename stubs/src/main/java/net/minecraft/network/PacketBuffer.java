@@ -50,15 +50,6 @@ public class PacketBuffer {
 	/**
 	 * An int in 1 to 5 bytes, 7 bits a byte, low bits first; the high bit of a byte says another follows.
 	 */
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
 	public int func_150792_a() {
 		int value = 0;
 		int shift = 0;

@@ -22,20 +22,14 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path filePath) throws IOException {
-		this.filePath = filePath;
 		try (Stream<Path> files = Files.walk(filePath)) {
 			Iterator<Path> classes = files.filter(p -> p.toString().endsWith(".class")).sorted().iterator();
 			while (classes.hasNext())
 				scan(Files.readAllBytes(classes.next()));
 		}
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
