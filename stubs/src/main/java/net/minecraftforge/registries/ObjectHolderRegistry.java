@@ -16,12 +16,25 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final List<Field> holders = new ArrayList<>();
+	private static Object unsafe;
+	private static Method staticFieldBase;
+	private static Method staticFieldOffset;
+	private static Method putObjectVolatile;
 
 	public static void findObjectHolders(ModFileScanData scanData, ClassLoader loader) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getAnnotationType().equals(OBJECT_HOLDER) && data.getTargetType() == ElementType.FIELD)
-				holders.add(Class.forName(data.getClassType().getClassName(), false, loader).getDeclaredField(data.getMemberName()));
+			if (data.getAnnotationType().equals(OBJECT_HOLDER) && data.getTargetType() == ElementType.FIELD) {
+				Class<?> holder = Class.forName(data.getClassType().getClassName(), true, loader);
+				holders.add(holder.getDeclaredField(data.getMemberName()));
+			}
 		}
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = theUnsafe.get(null);
+		staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 	}
 
 	public static void applyObjectHolders() throws ReflectiveOperationException {
@@ -37,17 +50,11 @@ public class ObjectHolderRegistry {
 
 	/**
 	 * The holders are static final fields, which reflection won't set; the loader writes them in place as Forge does.
+	 * Their classes were initialised when found, so their own initialisers can't write null over the value.
 	 */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		// Initialises the class first, so that its own initialiser doesn't write null over the value.
-		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		put.invoke(unsafe, base, offset, value);
+		Object base = staticFieldBase.invoke(unsafe, field);
+		long offset = (Long) staticFieldOffset.invoke(unsafe, field);
+		putObjectVolatile.invoke(unsafe, base, offset, value);
 	}
 }

@@ -51,9 +51,8 @@ public class LaunchTesting {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Path modRoot = Paths.get(args[0]);
-		launch(modRoot);
-		String modId = readModId(modRoot);
+		launch(Paths.get(args[0]));
+		String modId = ModLoadingContext.get().getActiveNamespace();
 		for (Map.Entry<String, IForgeRegistry<?>> registry : registries().entrySet()) {
 			List<ResourceLocation> added = registry.getValue().getKeys().stream().filter(key -> key.func_110624_b().equals(modId))
 					.collect(Collectors.toList());
