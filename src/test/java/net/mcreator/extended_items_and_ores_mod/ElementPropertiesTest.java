@@ -70,6 +70,7 @@ class ElementPropertiesTest {
 		SwordItem sword = (SwordItem) LoadedMod.item("coppersword");
 		assertEquals(122, sword.func_77612_l());
 		assertEquals(3f + 1f, sword.func_200894_d());
+		assertEquals(3f + 1f, ((SwordItem) LoadedMod.item("arsenicsword")).func_200894_d());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
 	}
 

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.extended_items_and_ores_mod.world.dimension.WoodDimensionDimension;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,14 +55,17 @@ class WoodDimensionTest {
 
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_180501_a(above, ore, 3);
-		assertEquals(ActionResultType.SUCCESS, useOnTopOfGround());
+		assertEquals(ActionResultType.FAIL, useOnTopOfGround());
 		assertSame(ore, world.func_180495_p(above));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 
-		for (int use = 2; use < 64; use++)
+		for (int use = 1; use < 64; use++) {
+			world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 3);
 			useOnTopOfGround();
+		}
 		assertEquals(63, stack.func_77952_i());
 		assertEquals(1, stack.func_190916_E());
+		world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 3);
 		useOnTopOfGround();
 		assertTrue(stack.func_190926_b());
 	}

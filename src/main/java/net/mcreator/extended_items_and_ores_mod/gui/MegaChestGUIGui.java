@@ -335,9 +335,9 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 			}));
 			this.customSlots.put(94, this.func_75146_a(new SlotItemHandler(internal, 94, 41, 84) {
 			}));
-			this.customSlots.put(96, this.func_75146_a(new SlotItemHandler(internal, 96, 77, 84) {
-			}));
 			this.customSlots.put(95, this.func_75146_a(new SlotItemHandler(internal, 95, 59, 84) {
+			}));
+			this.customSlots.put(96, this.func_75146_a(new SlotItemHandler(internal, 96, 77, 84) {
 			}));
 			this.customSlots.put(97, this.func_75146_a(new SlotItemHandler(internal, 97, 95, 84) {
 			}));

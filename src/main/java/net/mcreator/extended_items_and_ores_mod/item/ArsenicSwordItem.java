@@ -36,7 +36,7 @@ public class ArsenicSwordItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 0.5f;
+				return 1f;
 			}
 
 			public int func_200925_d() {

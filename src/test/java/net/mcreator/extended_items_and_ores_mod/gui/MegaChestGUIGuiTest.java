@@ -121,6 +121,12 @@ class MegaChestGUIGuiTest {
 		container.func_82846_b(player, 231);
 		assertEquals(7, chest.getStackInSlot(0).func_190916_E());
 		assertTrue(inventory.func_70301_a(9).func_190926_b());
+
+		for (int i = 0; i < 95; i++)
+			chest.setStackInSlot(i, ore(64));
+		inventory.func_70299_a(9, ore(7));
+		container.func_82846_b(player, 231);
+		assertEquals(7, chest.getStackInSlot(95).func_190916_E());
 	}
 
 	@Test
