@@ -46,7 +46,7 @@ public class AluminumSwordItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminumsword"));
 	}
 }

@@ -28,7 +28,7 @@ public class CitrineAxeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when the caller invokes it, not while initElements
 		// runs.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -53,6 +53,6 @@ public class CitrineAxeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("citrineaxe"));
+		}.setRegistryName("citrineaxe"));
 	}
 }

@@ -25,7 +25,7 @@ public class CitrineHoeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Each citrine class declares its own copy of these tier values. Editing them here changes
 		// only the hoe.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -50,6 +50,6 @@ public class CitrineHoeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("citrinehoe"));
+		}.setRegistryName("citrinehoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class CitrinePickaxeItem extends ExtendedOresModElements.ModElement {
 		// Where the axe passes 1f, the pickaxe passes the int 1, followed by -3f. These two
 		// numbers after the tier are the only per-tool values. The tier itself matches the axe,
 		// hoe and shovel.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -49,6 +49,6 @@ public class CitrinePickaxeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("citrinepickaxe"));
+		}.setRegistryName("citrinepickaxe"));
 	}
 }

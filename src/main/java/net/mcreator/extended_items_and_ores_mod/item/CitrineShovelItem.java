@@ -25,7 +25,7 @@ public class CitrineShovelItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// This tier copies the citrine axe, hoe and pickaxe tiers exactly. A balance change must
 		// be repeated in every citrine class.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -50,6 +50,6 @@ public class CitrineShovelItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("citrineshovel"));
+		}.setRegistryName("citrineshovel"));
 	}
 }

@@ -57,7 +57,7 @@ public class CobaltArmorItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class CobaltArmorItem extends ExtendedOresModElements.ModElement {
 		};
 		// The four entries are near-identical, and each repeats the texture override, so a path
 		// change must be made four times.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The texture is chosen by the slot argument, not by the item's own slot. Leggings
 			// render from "extended_ores:textures/models/armor/cobalt_layer_2.png", and every
@@ -89,27 +89,27 @@ public class CobaltArmorItem extends ExtendedOresModElements.ModElement {
 				return "extended_ores:textures/models/armor/" + "cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("cobaltarmor_helmet"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		}.setRegistryName("cobaltarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "extended_ores:textures/models/armor/" + "cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("cobaltarmor_chestplate"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		}.setRegistryName("cobaltarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "extended_ores:textures/models/armor/" + "cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("cobaltarmor_leggings"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		}.setRegistryName("cobaltarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "extended_ores:textures/models/armor/" + "cobalt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
-		}).setRegistryName("cobaltarmor_boots"));
+		}.setRegistryName("cobaltarmor_boots"));
 	}
 }

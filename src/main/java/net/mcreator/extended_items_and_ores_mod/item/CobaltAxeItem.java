@@ -25,7 +25,7 @@ public class CobaltAxeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The cobalt tier returns 754, 10f and 31, where citrine returns 660, 9f and 28. The
 		// remaining values match the citrine tier.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -50,6 +50,6 @@ public class CobaltAxeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("cobaltaxe"));
+		}.setRegistryName("cobaltaxe"));
 	}
 }

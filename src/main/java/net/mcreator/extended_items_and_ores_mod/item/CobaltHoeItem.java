@@ -24,7 +24,7 @@ public class CobaltHoeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The hoe passes 0 after the tier, where the axe passes 1f, and every other argument
 		// matches. The tier values are copied in each cobalt class, so keep them in step by hand.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -49,6 +49,6 @@ public class CobaltHoeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("cobalthoe"));
+		}.setRegistryName("cobalthoe"));
 	}
 }

@@ -24,7 +24,7 @@ public class CobaltPickaxeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until it is invoked. The arguments after the tier are
 		// int 1 and -3f, and the tier matches the other cobalt tools.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -49,6 +49,6 @@ public class CobaltPickaxeItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("cobaltpickaxe"));
+		}.setRegistryName("cobaltpickaxe"));
 	}
 }

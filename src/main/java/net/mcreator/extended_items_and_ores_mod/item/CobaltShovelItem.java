@@ -25,7 +25,7 @@ public class CobaltShovelItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// This tier copies the cobalt axe, hoe and pickaxe exactly. A change to one cobalt tool's
 		// balance must be repeated in each class.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -50,6 +50,6 @@ public class CobaltShovelItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("cobaltshovel"));
+		}.setRegistryName("cobaltshovel"));
 	}
 }

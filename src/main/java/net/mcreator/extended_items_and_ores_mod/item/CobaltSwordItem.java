@@ -21,7 +21,7 @@ public class CobaltSwordItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The sword uses a different item group from the other cobalt tools, and passes 3 and
 		// -2.4f after the tier.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
@@ -48,6 +48,6 @@ public class CobaltSwordItem extends ExtendedOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("cobaltsword"));
+		}.setRegistryName("cobaltsword"));
 	}
 }

@@ -60,7 +60,7 @@ public class DolomiteArmorItem extends ExtendedOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -76,11 +76,11 @@ public class DolomiteArmorItem extends ExtendedOresModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 			@Override
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier builds a new item on each call, not at this point.

@@ -22,7 +22,7 @@ public class FluoriteSwordItem extends ExtendedOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only a supplier is stored. -2.4000000000000004f rounds to the same float as -2.4f, so on
+		// Only a supplier is stored. -2.4f rounds to the same float as -2.4f, so on
 		// the base speed of 4 this gives 1.6 swings per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class FluoriteSwordItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fluoritesword"));
 	}
 }

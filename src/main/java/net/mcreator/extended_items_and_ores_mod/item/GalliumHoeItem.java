@@ -34,7 +34,7 @@ public class GalliumHoeItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) -1;
+				return -1f;
 			}
 
 			public int func_200925_d() {

@@ -22,7 +22,7 @@ public class HafniumSwordItem extends ExtendedOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The -2.4000000000000004f literal rounds to the float -2.4f, giving 4 - 2.4 = 1.6 swings
+		// The -2.4f literal rounds to the float -2.4f, giving 4 - 2.4 = 1.6 swings
 		// per second. Unlike the other hafnium tools, this item joins the armor's item group.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class HafniumSwordItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hafniumsword"));
 	}
 }

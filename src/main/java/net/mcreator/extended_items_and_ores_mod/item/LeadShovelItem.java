@@ -24,7 +24,7 @@ public class LeadShovelItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item. Damage is the 1 passed here plus func_200929_c's
 		// 0f, so 1; -3f lowers the base attack speed of 4 to 1.
-		elements.items.add(() -> (Item) new ShovelItem(
+		elements.items.add(() -> new ShovelItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 250;

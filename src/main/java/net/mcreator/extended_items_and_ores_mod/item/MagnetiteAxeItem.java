@@ -23,7 +23,7 @@ public class MagnetiteAxeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 1f plus func_200929_c's 0f, so 1; -3f leaves 1 attack per second. The tier
 		// values are identical to those of the other magnetite tools.
-		elements.items.add(() -> (Item) new AxeItem(
+		elements.items.add(() -> new AxeItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 250;

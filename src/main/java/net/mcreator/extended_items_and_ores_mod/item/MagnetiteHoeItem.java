@@ -23,7 +23,7 @@ public class MagnetiteHoeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 0 plus func_200929_c's 0f, so 0; -3f leaves 1 attack per second. The tier
 		// values are identical to those of the other magnetite tools.
-		elements.items.add(() -> (Item) new HoeItem(
+		elements.items.add(() -> new HoeItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 250;

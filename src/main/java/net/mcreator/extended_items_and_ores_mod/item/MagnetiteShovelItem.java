@@ -23,7 +23,7 @@ public class MagnetiteShovelItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 1 plus func_200929_c's 0f, so 1; -3f leaves 1 attack per second. The tier
 		// values are identical to those of the lead shovel.
-		elements.items.add(() -> (Item) new ShovelItem(
+		elements.items.add(() -> new ShovelItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 250;

@@ -23,7 +23,7 @@ public class MagnetiteSwordItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 3 plus func_200929_c's 2f, so 5; -2.4f lowers the base speed of 4 to 1.6. The
 		// sword uses a different ItemGroup field than the tools.
-		elements.items.add(() -> (Item) new SwordItem(
+		elements.items.add(() -> new SwordItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 250;

@@ -23,7 +23,7 @@ public class McreatorAxeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 1f plus func_200929_c's 18f, so 19; -3f leaves 1 attack per second. The tier
 		// values are identical to those of the mcreator hoe.
-		elements.items.add(() -> (Item) new AxeItem(
+		elements.items.add(() -> new AxeItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 6280;

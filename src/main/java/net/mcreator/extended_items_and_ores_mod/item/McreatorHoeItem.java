@@ -23,7 +23,7 @@ public class McreatorHoeItem extends ExtendedOresModElements.ModElement {
 	public void initElements() {
 		// Damage is 0 plus func_200929_c's 18f, so 18; -3f leaves 1 attack per second. The tier
 		// values are identical to those of the mcreator axe.
-		elements.items.add(() -> (Item) new HoeItem(
+		elements.items.add(() -> new HoeItem(
 				new IItemTier() {
 					public int func_200926_a() {
 						return 6280;

@@ -56,7 +56,7 @@ public class NickelArmorItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -69,7 +69,7 @@ public class NickelArmorItem extends ExtendedOresModElements.ModElement {
 				return "nickelarmor";
 			}
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 			public float func_230304_f_() {
 				return 0f;

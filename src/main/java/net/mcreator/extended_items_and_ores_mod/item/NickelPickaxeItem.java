@@ -36,7 +36,7 @@ public class NickelPickaxeItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 0.0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {

@@ -57,7 +57,7 @@ public class NiobiumArmorItem extends ExtendedOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -70,7 +70,7 @@ public class NiobiumArmorItem extends ExtendedOresModElements.ModElement {
 				return "niobiumarmor";
 			}
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 			public float func_230304_f_() {
 				return 0f;

@@ -22,8 +22,7 @@ public class OnyxSwordItem extends ExtendedOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the sword until elements.items is consumed. As a float,
-		// -2.4000000000000004 rounds to the same value as -2.4f.
+		// The supplier defers building the sword until elements.items is consumed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
@@ -48,7 +47,7 @@ public class OnyxSwordItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("onyxsword"));
 	}
 }

@@ -23,8 +23,7 @@ public class PearlAxeItem extends ExtendedOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier builds the item only when invoked. The trailing (int) 1f and (float) -3f
-		// are plain 1 and -3.
+		// The supplier builds the item only when invoked.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 69;
@@ -49,7 +48,7 @@ public class PearlAxeItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearlaxe"));
 	}
 }

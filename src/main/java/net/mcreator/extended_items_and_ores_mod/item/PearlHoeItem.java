@@ -23,8 +23,8 @@ public class PearlHoeItem extends ExtendedOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier builds the item only when invoked. The (int) 0f after the tier is plain 0,
-		// unlike the 1 passed by the pearl axe.
+		// The supplier builds the item only when invoked. It passes 0 after the tier,
+		// where 1 is passed by the pearl axe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 69;
@@ -49,7 +49,7 @@ public class PearlHoeItem extends ExtendedOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearlhoe"));
 	}
 }
