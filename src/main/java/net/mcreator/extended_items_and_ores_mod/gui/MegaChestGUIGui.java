@@ -827,12 +827,7 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 			// The work is queued to the main thread because the handler runs off it. getSender is
 			// the server player for a message sent from the client.
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
@@ -876,14 +871,7 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 			// Queued to the main thread like the button message. The sender is the player whose
 			// screen reported the slot change.
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+				handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}

@@ -72,9 +72,6 @@ public class PoloniumHoeItem extends ExtendedOresModElements.ModElement {
 						// Vanilla handling runs first, and its result is returned unchanged
 						// whatever the procedure does.
 						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						{
 							// The only dependency passed is the breaking entity, under the key
 							// "entity".
@@ -88,10 +85,6 @@ public class PoloniumHoeItem extends ExtendedOresModElements.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// This is the entity that was struck, not sourceentity, so the
@@ -105,9 +98,6 @@ public class PoloniumHoeItem extends ExtendedOresModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// This runs every tick while the stack is in an inventory. In the selected
 						// slot the procedure runs twice per call, here and again below; in any
 						// other slot it runs once.

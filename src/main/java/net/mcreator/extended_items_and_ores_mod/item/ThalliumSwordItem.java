@@ -69,9 +69,6 @@ public class ThalliumSwordItem extends ExtendedOresModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure only adds a
 				// side effect.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// Only the "entity" key is supplied, in a fresh map on every call.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -85,10 +82,6 @@ public class ThalliumSwordItem extends ExtendedOresModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// As above, the base result is returned unaltered.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -100,9 +93,6 @@ public class ThalliumSwordItem extends ExtendedOresModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -64,9 +64,6 @@ public class UraniumAxeItem extends ExtendedOresModElements.ModElement {
 				// The inherited result is captured first and returned unchanged, whatever the
 				// procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UraniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -76,10 +73,6 @@ public class UraniumAxeItem extends ExtendedOresModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the first LivingEntity argument is passed; sourceentity never reaches the
 				// procedure.
@@ -91,9 +84,6 @@ public class UraniumAxeItem extends ExtendedOresModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// While selected is true, the procedure runs twice in this call: once here and
 				// once unconditionally below.
 				if (selected) {

@@ -69,9 +69,6 @@ public class UraniumHoeItem extends ExtendedOresModElements.ModElement {
 				// Super runs first so durability is still spent, and its result is returned
 				// unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives the entity that broke the block, not the block
@@ -85,10 +82,6 @@ public class UraniumHoeItem extends ExtendedOresModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The mob that was hit is passed, not the attacker in sourceentity.
@@ -101,9 +94,6 @@ public class UraniumHoeItem extends ExtendedOresModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -34,13 +34,10 @@ public class WoodDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal only spawns into air; anywhere else the use fails and no durability is spent.
-		if (!world.func_175623_d(new BlockPos(x, y, z)))
+		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;
-		WoodDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		WoodDimensionDimension.portal.portalSpawn(world, pos);
 		// Each use costs 1 durability, and when the item runs out the break animation plays for
 		// the hand used.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
