@@ -643,45 +643,45 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
+				ItemStack slotStack = slot.func_75211_c();
+				itemstack = slotStack.func_77946_l();
 				// Chest slots are added first, so container slots 0–230 are the chest, 231–257 the
 				// player's main inventory and 258–266 the hotbar. Shift-clicking a chest slot
 				// moves the stack into the player slots, filling from the last one backwards.
 				if (index < 231) {
-					if (!this.func_75135_a(itemstack1, 231, this.field_75151_b.size(), true))
+					if (!this.func_75135_a(slotStack, 231, this.field_75151_b.size(), true))
 						return ItemStack.field_190927_a;
-					slot.func_75220_a(itemstack1, itemstack);
-				} else if (!this.func_75135_a(itemstack1, 0, 231, false)) {
+					slot.func_75220_a(slotStack, itemstack);
+				} else if (!this.func_75135_a(slotStack, 0, 231, false)) {
 					// Main inventory (231–257) moves to the hotbar (258 onward), and the hotbar
 					// moves back into main inventory.
 					if (index < 258) {
-						if (!this.func_75135_a(itemstack1, 258, this.field_75151_b.size(), true))
+						if (!this.func_75135_a(slotStack, 258, this.field_75151_b.size(), true))
 							return ItemStack.field_190927_a;
 					} else {
-						if (!this.func_75135_a(itemstack1, 231, 258, false))
+						if (!this.func_75135_a(slotStack, 231, 258, false))
 							return ItemStack.field_190927_a;
 					}
 					return ItemStack.field_190927_a;
 				}
 				// A fully moved stack leaves the slot empty. Otherwise the slot is only marked
 				// changed, so the shrunk count is kept.
-				if (itemstack1.func_190916_E() == 0)
+				if (slotStack.func_190916_E() == 0)
 					slot.func_75215_d(ItemStack.field_190927_a);
 				else
 					slot.func_75218_e();
 				// Nothing moved, so the empty result tells the caller to stop repeating the
 				// transfer for this slot.
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+				if (slotStack.func_190916_E() == itemstack.func_190916_E())
 					return ItemStack.field_190927_a;
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
 			return itemstack;
 		}
 
 		@Override
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean merged = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
@@ -700,21 +700,21 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 					Slot slot = this.field_75151_b.get(i);
 					ItemStack itemstack = slot.func_75211_c();
 					if (slot.func_75214_a(itemstack) && !itemstack.func_190926_b() && func_195929_a(stack, itemstack)) {
-						int j = itemstack.func_190916_E() + stack.func_190916_E();
+						int total = itemstack.func_190916_E() + stack.func_190916_E();
 						// The cap respects both the slot's own limit and the item's maximum stack
-						// size. Example: the slot holds 50, 30 arrive and the cap is 64. j is 80,
-						// so the incoming stack shrinks by 14 to 16 and the slot is raised to 64.
+						// size. Example: the slot holds 50, 30 arrive and the cap is 64, a total of
+						// 80, so the incoming stack shrinks by 14 to 16 and the slot is raised to 64.
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack.func_190920_e(j);
+							itemstack.func_190920_e(total);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						} else if (itemstack.func_190916_E() < maxSize) {
 							stack.func_190918_g(maxSize - itemstack.func_190916_E());
 							itemstack.func_190920_e(maxSize);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						}
 					}
 					if (reverseDirection) {
@@ -738,20 +738,20 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 					} else if (i >= endIndex) {
 						break;
 					}
-					Slot slot1 = this.field_75151_b.get(i);
-					ItemStack itemstack1 = slot1.func_75211_c();
+					Slot slot = this.field_75151_b.get(i);
+					ItemStack itemstack = slot.func_75211_c();
 					// Only the first empty slot that accepts the item is filled, then the loop
 					// ends. Any remainder beyond that slot's limit stays in stack for the caller.
-					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
-						if (stack.func_190916_E() > slot1.func_75219_a()) {
+					if (itemstack.func_190926_b() && slot.func_75214_a(stack)) {
+						if (stack.func_190916_E() > slot.func_75219_a()) {
 							// The split takes at most the slot limit and leaves the rest in stack.
 							// Example: 64 items into a slot limited to 16 places 16 and leaves 48.
-							slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
+							slot.func_75215_d(stack.func_77979_a(slot.func_75219_a()));
 						} else {
-							slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
+							slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
 						}
-						slot1.func_75218_e();
-						flag = true;
+						slot.func_75218_e();
+						merged = true;
 						break;
 					}
 					if (reverseDirection) {
@@ -761,7 +761,7 @@ public class MegaChestGUIGui extends ExtendedOresModElements.ModElement {
 					}
 				}
 			}
-			return flag;
+			return merged;
 		}
 
 		@Override

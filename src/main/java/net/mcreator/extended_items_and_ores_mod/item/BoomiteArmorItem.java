@@ -74,12 +74,12 @@ public class BoomiteArmorItem extends ExtendedOresModElements.ModElement {
 				return 0f;
 			}
 
-            public float func_230304_f_() {
+			public float func_230304_f_() {
 				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// Only the LEGS slot selects layer 2. Helmet, chestplate and boots resolve to
 				// "extended_ores:textures/models/armor/boomite_layer_1.png".
@@ -89,7 +89,7 @@ public class BoomiteArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("boomitearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// The same layer rule applies to the chestplate.
 				if (slot == EquipmentSlotType.LEGS)
@@ -98,7 +98,7 @@ public class BoomiteArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("boomitearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// For leggings this yields ".../boomite_layer_2.png", so that file must exist.
 				if (slot == EquipmentSlotType.LEGS)
@@ -107,7 +107,7 @@ public class BoomiteArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("boomitearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// The same layer rule applies to the boots.
 				if (slot == EquipmentSlotType.LEGS)

@@ -80,7 +80,7 @@ public class BronzeArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// Only the LEGS slot selects layer 2. The helmet resolves to
 				// "extended_ores:textures/models/armor/bronze_layer_1.png".
@@ -90,7 +90,7 @@ public class BronzeArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("bronzearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// The same layer rule applies to the chestplate.
 				if (slot == EquipmentSlotType.LEGS)
@@ -99,7 +99,7 @@ public class BronzeArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("bronzearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// Leggings resolve to ".../bronze_layer_2.png", so that file must exist.
 				if (slot == EquipmentSlotType.LEGS)
@@ -108,7 +108,7 @@ public class BronzeArmorItem extends ExtendedOresModElements.ModElement {
 			}
 		}.setRegistryName("bronzearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type1) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String layer = "1";
 				// The same layer rule applies to the boots.
 				if (slot == EquipmentSlotType.LEGS)
