@@ -18,8 +18,8 @@ public class CalciumAxeItem extends ExtendedOresModElements.ModElement {
  * Forge fills this field after registration. The id must equal "extended_ores:" plus the registry
  * name set below, or the field stays null.
  */
-@ObjectHolder("extended_ores:calciumaxe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:calciumaxe")
+	public static final Item block = null;
 	public CalciumAxeItem(ExtendedOresModElements instance) {
 		super(instance, 610);
 	}

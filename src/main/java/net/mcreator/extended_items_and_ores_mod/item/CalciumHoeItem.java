@@ -18,8 +18,8 @@ public class CalciumHoeItem extends ExtendedOresModElements.ModElement {
  * Forge injects this field. The id must match "extended_ores:" plus the registry name
  * "calciumhoe", or the field is left null.
  */
-@ObjectHolder("extended_ores:calciumhoe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:calciumhoe")
+	public static final Item block = null;
 	public CalciumHoeItem(ExtendedOresModElements instance) {
 		super(instance, 613);
 	}

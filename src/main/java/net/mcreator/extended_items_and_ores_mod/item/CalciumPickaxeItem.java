@@ -18,8 +18,8 @@ public class CalciumPickaxeItem extends ExtendedOresModElements.ModElement {
  * Forge injects the registered item here. The holder id and the registry name "calciumpickaxe"
  * below must stay consistent, or the field remains null.
  */
-@ObjectHolder("extended_ores:calciumpickaxe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:calciumpickaxe")
+	public static final Item block = null;
 	public CalciumPickaxeItem(ExtendedOresModElements instance) {
 		super(instance, 609);
 	}

@@ -18,8 +18,8 @@ public class CalciumShovelItem extends ExtendedOresModElements.ModElement {
  * Forge fills this field. It stays null if the id drifts from "extended_ores:" plus the registry
  * name set below.
  */
-@ObjectHolder("extended_ores:calciumshovel")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:calciumshovel")
+	public static final Item block = null;
 	public CalciumShovelItem(ExtendedOresModElements instance) {
 		super(instance, 612);
 	}

@@ -17,8 +17,8 @@ public class CalciumSwordItem extends ExtendedOresModElements.ModElement {
  * Forge injects this field. The id must equal "extended_ores:calciumsword", matching the registry
  * name below, or it stays null.
  */
-@ObjectHolder("extended_ores:calciumsword")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:calciumsword")
+	public static final Item block = null;
 	public CalciumSwordItem(ExtendedOresModElements instance) {
 		super(instance, 611);
 	}

@@ -22,14 +22,14 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @ExtendedOresModElements.ModElement.Tag
 public class ChromeArmorItem extends ExtendedOresModElements.ModElement {
-@ObjectHolder("extended_ores:chromearmor_helmet")
-public static final Item helmet = null;
-@ObjectHolder("extended_ores:chromearmor_chestplate")
-public static final Item body = null;
-@ObjectHolder("extended_ores:chromearmor_leggings")
-public static final Item legs = null;
-@ObjectHolder("extended_ores:chromearmor_boots")
-public static final Item boots = null;
+	@ObjectHolder("extended_ores:chromearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("extended_ores:chromearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("extended_ores:chromearmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("extended_ores:chromearmor_boots")
+	public static final Item boots = null;
 	public ChromeArmorItem(ExtendedOresModElements instance) {
 		super(instance, 832);
 	}

@@ -18,8 +18,8 @@ public class ChromeAxeItem extends ExtendedOresModElements.ModElement {
  * Forge injects the item here. The id must equal "extended_ores:chromeaxe", matching the registry
  * name below, or the field stays null.
  */
-@ObjectHolder("extended_ores:chromeaxe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:chromeaxe")
+	public static final Item block = null;
 	public ChromeAxeItem(ExtendedOresModElements instance) {
 		super(instance, 823);
 	}

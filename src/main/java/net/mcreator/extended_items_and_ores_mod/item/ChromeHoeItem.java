@@ -17,8 +17,8 @@ public class ChromeHoeItem extends ExtendedOresModElements.ModElement {
 /**
  * Forge fills this field. A mismatch with "extended_ores:" plus "chromehoe" leaves it null.
  */
-@ObjectHolder("extended_ores:chromehoe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:chromehoe")
+	public static final Item block = null;
 	public ChromeHoeItem(ExtendedOresModElements instance) {
 		super(instance, 826);
 	}

@@ -18,8 +18,8 @@ public class ChromePickaxeItem extends ExtendedOresModElements.ModElement {
  * Forge injects this field. The id must match "extended_ores:chromepickaxe" or the field stays
  * null.
  */
-@ObjectHolder("extended_ores:chromepickaxe")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:chromepickaxe")
+	public static final Item block = null;
 	public ChromePickaxeItem(ExtendedOresModElements instance) {
 		super(instance, 822);
 	}

@@ -18,8 +18,8 @@ public class ChromeShovelItem extends ExtendedOresModElements.ModElement {
  * Forge fills this field only if the id equals "extended_ores:" plus the registry name set below.
  * Otherwise it stays null.
  */
-@ObjectHolder("extended_ores:chromeshovel")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:chromeshovel")
+	public static final Item block = null;
 	public ChromeShovelItem(ExtendedOresModElements instance) {
 		super(instance, 825);
 	}

@@ -17,8 +17,8 @@ public class ChromeSwordItem extends ExtendedOresModElements.ModElement {
  * Forge injects this field. The id must match "extended_ores:chromesword" or the field remains
  * null.
  */
-@ObjectHolder("extended_ores:chromesword")
-public static final Item block = null;
+	@ObjectHolder("extended_ores:chromesword")
+	public static final Item block = null;
 	public ChromeSwordItem(ExtendedOresModElements instance) {
 		super(instance, 824);
 	}

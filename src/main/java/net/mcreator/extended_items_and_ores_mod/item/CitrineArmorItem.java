@@ -22,14 +22,14 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @ExtendedOresModElements.ModElement.Tag
 public class CitrineArmorItem extends ExtendedOresModElements.ModElement {
-@ObjectHolder("extended_ores:citrinearmor_helmet")
-public static final Item helmet = null;
-@ObjectHolder("extended_ores:citrinearmor_chestplate")
-public static final Item body = null;
-@ObjectHolder("extended_ores:citrinearmor_leggings")
-public static final Item legs = null;
-@ObjectHolder("extended_ores:citrinearmor_boots")
-public static final Item boots = null;
+	@ObjectHolder("extended_ores:citrinearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("extended_ores:citrinearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("extended_ores:citrinearmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("extended_ores:citrinearmor_boots")
+	public static final Item boots = null;
 	public CitrineArmorItem(ExtendedOresModElements instance) {
 		super(instance, 1206);
 	}

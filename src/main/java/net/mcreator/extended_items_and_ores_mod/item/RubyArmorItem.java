@@ -60,7 +60,7 @@ public class RubyArmorItem extends ExtendedOresModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
-}
+			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call
 			// it.

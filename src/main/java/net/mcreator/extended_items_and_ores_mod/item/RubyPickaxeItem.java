@@ -28,7 +28,7 @@ public class RubyPickaxeItem extends ExtendedOresModElements.ModElement {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
-}
+			}
 
 			public float func_200928_b() {
 				return 9f;

@@ -27,7 +27,7 @@ public class RubyShovelItem extends ExtendedOresModElements.ModElement {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
-}
+			}
 
 			public float func_200928_b() {
 				return 9f;

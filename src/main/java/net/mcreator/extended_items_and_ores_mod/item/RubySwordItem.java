@@ -28,7 +28,7 @@ public class RubySwordItem extends ExtendedOresModElements.ModElement {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
-}
+			}
 
 			public float func_200928_b() {
 				return 9f;
